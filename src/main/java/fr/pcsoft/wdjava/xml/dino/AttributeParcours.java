@@ -1,0 +1,79 @@
+package fr.pcsoft.wdjava.xml.dino;
+
+import fr.pcsoft.wdjava.core.TypeNames;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.collection.ICollection;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.parcours.base.CollectionParcours;
+import fr.pcsoft.wdjava.core.ressources.messages.Messages;
+
+class AttributeParcours
+  extends CollectionParcours
+{
+  final AttributeCollection collection;
+  /** <p>Message d'erreur */
+  private final static String ZERR;
+  
+  static 
+  {
+    ZERR = decode(toChars(""));
+  }
+  
+  AttributeParcours(AttributeCollection attributeCollection, ICollection source, WDObjet variable, WDObjet keyVariable, WDObjet indexVariable, boolean byCopy, boolean reverse)
+  {
+    super(source, variable, keyVariable, indexVariable, byCopy, reverse);
+    collection = attributeCollection;
+  }
+  
+  /** <p>Déchiffre une chaîne par XOR */
+  private static String decode(char[] chars)
+  {
+    int length = chars.length;
+    for (int index = 0; length > index; index++)
+    {
+      char c = chars[index];
+      int key;
+      switch(index % 5)
+      {
+      case 0:
+        key = 24;
+        break;
+      case 1:
+        key = 122;
+        break;
+      case 2:
+        key = 47;
+        break;
+      case 3:
+        key = 92;
+        break;
+      default:
+        key = 74;
+        break;
+      }
+      chars[index] = (char)(c ^ key);
+    }
+    return new String(chars).intern();
+  }
+  
+  private static char[] toChars(String str)
+  {
+    char[] chars = str.toCharArray();
+    if (chars.length < 2) 
+    {
+      chars[0] = (char)(chars[0] ^ 74);
+    }
+    return chars;
+  }
+  
+  @Override
+  protected void checkVariableType()
+  {
+    super.checkVariableType();
+    if (variable.getTypeVarExt() != 2005) 
+    {
+      WDErreurManager.raiseError(Messages.formatMessage(ZERR, variable.getNomType(), TypeNames.getTypeName(2005)));
+    }
+  }
+  
+}

@@ -1,0 +1,253 @@
+package fr.pcsoft.wdjava.xml.dino;
+
+import fr.pcsoft.wdjava.core.Conversion;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.collection.CollectionBase;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.ressources.messages.Messages;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+
+class NamespaceCollection extends CollectionBase
+{
+   
+   private final static String encodedStrings[] = new String[] {
+      decode(stringToChars("")),
+      decode(stringToChars("")),
+      decode(stringToChars("")),
+      decode(stringToChars("")),
+      decode(stringToChars(""))
+   };
+   
+
+   final WDXMLNoeud noeud;
+
+   private ArrayList<WDXMLNamespace> namespaces = null;
+
+   NamespaceCollection(WDXMLNoeud noeud, Node no)
+   {
+      this.noeud = noeud;
+      namespaces = new ArrayList<WDXMLNamespace>(3);
+
+      NamedNodeMap attrs = no.getAttributes();
+      String name;
+      WDXMLNamespace ns;
+      int len = attrs != null ? attrs.getLength() : 0;
+      Node n;
+      for (int i = 0; i < len; i++)
+      {
+         n = attrs.item(i);
+
+         name = n.getNodeName();
+         if (name.startsWith(encodedStrings[3]))
+         {
+            name = name.substring(encodedStrings[3].length());
+            ns = new WDXMLNamespace(name, n.getNodeValue());
+            namespaces.add(ns);
+         }
+      }
+   }
+
+   @Override
+   public int addElements(int flags, WDObjet[] params)
+   {
+      WDErreurManager.raiseError(new String[] { Messages.formatMessage(encodedStrings[0], getNomType()) });
+      return 0;
+   }
+
+   @Override
+   public int add(WDObjet objet)
+   {
+      insert(objet, new WDEntier(getCount() + 1));
+      return 0;
+   }
+
+   @Override
+   public WDObjet getElementAt(long index)
+   {
+      if (namespaces != null)
+      {
+         if (namespaces.size() > 0 && index >= 0 && index < namespaces.size())
+         {
+            WDXMLNamespace ns = namespaces.get((int) index);
+            if (ns != null)
+               return ns;
+         }
+      }
+      return null;
+   }
+
+   @Override
+   public WDObjet getElement(String key)
+   {
+      WDObjet ns = getElementAt(Conversion.parseNumber(key));
+      return ns;
+   }
+
+   @Override
+   public IWDParcours createParcours(WDObjet variable, WDObjet start, WDObjet end, WDObjet step, boolean reverse, boolean option)
+   {
+      return new ElementParcours(this, this, variable, start, end, reverse, option);
+   }
+
+   @Override
+   public Class getElementClass()
+   {
+      return WDXMLNamespace.class;
+   }
+
+   @Override
+   public void setElement(int index, WDObjet obj)
+   {
+      WDErreurManager.raiseError(new String[] { Messages.formatMessage(encodedStrings[0], getNomType()) });
+   }
+
+   @Override
+   public void insert(WDObjet value, WDObjet index)
+   {
+      WDXMLNamespace ns = value.checkType(WDXMLNamespace.class);
+      if (ns != null)
+      {
+         Node n = noeud.getDomNode();
+         if (n.getNodeType() != Node.ELEMENT_NODE)
+         { // pas possible d'ajouter un element dans autre chose.
+            WDErreurManager.raiseError(new String[] { Messages.getMessage(encodedStrings[4]) });
+         }
+         int ind = index.getInt() - 1;
+         long size = getCount();
+         if (ind < 0 || ind > size)
+         {
+            WDErreurManager.raiseError(new String[] { Messages.formatMessage(encodedStrings[1], String.valueOf(ind + 1), String.valueOf(size)) });
+         }
+         WDXMLNamespace cln = (WDXMLNamespace) ns.getClone();
+         cln.attachTo((Element) n);
+
+         namespaces.add(ind, cln);
+
+      }
+      else
+      {
+         WDErreurManager.raiseError(new String[] { Messages.formatMessage(encodedStrings[0], value.getNomType()) });
+      }
+   }
+
+   @Override
+   public WDObjet createElement()
+   {
+      return new WDXMLNamespace();
+   }
+
+   @Override
+   public void remove(WDObjet objet)
+   {
+      int idx = objet.getInt() - 1;
+      long size = getCount();
+      if (idx < 0 || idx >= size)
+      {
+         WDErreurManager.raiseError(new String[] { Messages.formatMessage(encodedStrings[1], String.valueOf(idx + 1), String.valueOf(size)) });
+      }
+      Node n = noeud.getDomNode();
+      WDXMLNamespace ns = namespaces.get(idx);
+
+      if (ns != null && n.getNodeType() == Node.ELEMENT_NODE)
+      {
+         ns.detachFrom((Element) n);
+         namespaces.remove(ns);
+      }
+   }
+
+   @Override
+   public long getCount()
+   {
+      return namespaces != null ? namespaces.size() : 0;
+   }
+
+   @Override
+   public int getElementType()
+   {
+      return 2006;
+   }
+
+   @Override
+   public boolean isIndexed()
+   {
+      return true;
+   }
+
+   @Override
+   public void removeAll()
+   {
+      Node n = noeud.getDomNode();
+      if (n.getNodeType() == Node.ELEMENT_NODE)
+      {
+         Iterator<WDXMLNamespace> iter = namespaces.iterator();
+         WDXMLNamespace ns;
+         while (iter.hasNext())
+         {
+            (ns = iter.next()).detachFrom((Element) n);
+            iter.remove();
+         }
+      }
+   }
+
+   @Override
+   public WDObjet get(int index)
+   {
+      if (index < 0)
+         WDErreurManager.raiseError(new String[] { Messages.getMessage(encodedStrings[2]) });
+      WDObjet e = getElementAt(index - 1);
+      if (e == null)
+         WDErreurManager.raiseError(new String[] { Messages.formatMessage(encodedStrings[1], String.valueOf(index), String.valueOf(getCount())) });
+      return e;
+   }
+
+   @Override
+   public void razVariable()
+   {
+
+   }
+
+
+   @Override
+   public void release()
+   {
+      if (namespaces != null)
+      {
+         namespaces.clear();
+         namespaces = null;
+      }
+   }
+   
+
+
+   // XOR de chaque caractere avec une cle cyclique de 5 valeurs
+   private static String decode(char[] chars)
+   {
+      int i = 0;
+      int length = chars.length;
+      while (length > i)
+      {
+         int mod = i % 5;
+         int key = ( mod == 0 ? 5 : ( mod == 1 ? 46 : ( mod == 2 ? 49 : ( mod == 3 ? 46 : 5 ) ) ) );
+         chars[i] = (char) (chars[i] ^ key);
+         ++i;
+      }
+      return new String(chars).intern();
+   }
+
+   private static char[] stringToChars(String s)
+   {
+      char[] chars = s.toCharArray();
+      if (chars.length < 2)
+         chars[0] = (char) (chars[0] ^ 5);
+      return chars;
+   }
+
+}

@@ -540,8 +540,8 @@ public class GWDFFEN_Kenny extends WDFenetre {
 				{
 					WDObjet Rep = new WDChaineU() ;
 					WDObjet fichier = new WDChaineU() ;
-					// The Sons directory is created on demand because the extract below does not
-					// create missing parents.
+					// The Sons directory is created on demand; the extract below would also make
+					// it, as it makes any missing parent folder of its destination.
 					Rep.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().opPlus("/TheKairi78/Sons").getString())) ;
 					if(!WDAPIFichier.fRepertoireExiste(Rep.getString()).getBoolean())
 					{

@@ -36,6 +36,7 @@ public class GWDPTheKAINRI78 extends WDProjet {
 	public GWDFFEN_Soundbox mWD_FEN_Soundbox=new GWDFFEN_Soundbox();
 	public GWDFFEN_THEKAIRI78 mWD_FEN_THEKAIRI78=new GWDFFEN_THEKAIRI78();
 	public GWDFFEN_Kenny mWD_FEN_Kenny=new GWDFFEN_Kenny();
+	public GWDFFEN_Jeu mWD_FEN_Jeu=new GWDFFEN_Jeu();
 
 	// Fenêtres internes
 	public GWDFIFI_SansNom1 mWD_FI_SansNom1=new GWDFIFI_SansNom1();
@@ -86,6 +87,7 @@ public class GWDPTheKAINRI78 extends WDProjet {
 		ajouterFenetre("FEN_Soundbox",mWD_FEN_Soundbox);
 		ajouterFenetre("FEN_THEKAIRI78",mWD_FEN_THEKAIRI78);
 		ajouterFenetre("FEN_Kenny",mWD_FEN_Kenny);
+		ajouterFenetre("FEN_Jeu",mWD_FEN_Jeu);
 		
 		// Fenêtres internes
 		ajouterFenetreInterne("FI_SansNom1");

@@ -245,7 +245,7 @@ class NamespaceCollection extends CollectionBase
    private static char[] stringToChars(String s)
    {
       char[] chars = s.toCharArray();
-      if (chars.length < 2)
+      if (chars.length == 1)
          chars[0] = (char) (chars[0] ^ 5);
       return chars;
    }

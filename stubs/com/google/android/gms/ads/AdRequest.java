@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK (not served here): an ad request and its builder. No ad service is
+// asked, so a request carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest
+{
+	public static class Builder
+	{
+		public Builder addTestDevice(String deviceId)
+		{
+			return this;
+		}
+
+		public AdRequest build()
+		{
+			return new AdRequest();
+		}
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the WLanguage runtime fr.pcsoft.wdjava: Unicode string.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDChaineU extends WDObjet
+{
+	private String valeur;
+
+	public WDChaineU()
+	{
+		this("");
+	}
+
+	public WDChaineU(String valeur)
+	{
+		this.valeur = valeur;
+	}
+
+	@Override
+	public String getString()
+	{
+		return valeur;
+	}
+
+	@Override
+	public void setValeur(WDObjet valeur)
+	{
+		this.valeur = valeur.getString();
+	}
+
+	@Override
+	public int getTypeVarExt()
+	{
+		return 16;
+	}
+}

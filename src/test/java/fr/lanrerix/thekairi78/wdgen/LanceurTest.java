@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 
-import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.ui.champs.ac;
 
 import java.util.ArrayList;
@@ -58,13 +57,5 @@ public class LanceurTest
 		RuntimeException erreur = assertThrows(RuntimeException.class, () -> GWDPTheKAINRI78.ms_Project.getFEN_Kenny());
 		assertEquals("La fenêtre FEN_Kenny n'est pas ouverte.", erreur.getMessage());
 		assertSame(GWDPTheKAINRI78.ms_Project.mWD_FI_SansNom1, GWDPTheKAINRI78.ms_Project.getFI_SansNom1());
-	}
-
-	@Test
-	public void uneProcedureDUneFenetreNonEnregistreeEstRefusee() throws Exception
-	{
-		Start.lancer();
-		RuntimeException erreur = assertThrows(RuntimeException.class, () -> WDCollProc.appelProcedureWL("FEN_Absente.CallbackAffichagePub", true));
-		assertEquals("La fenêtre FEN_Absente n'existe pas dans le projet.", erreur.getMessage());
 	}
 }

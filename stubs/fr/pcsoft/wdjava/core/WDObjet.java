@@ -2,7 +2,9 @@
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
 
 public abstract class WDObjet implements Cloneable
 {
@@ -33,22 +35,22 @@ public abstract class WDObjet implements Cloneable
 
 	public void setValeur(String valeur)
 	{
-		setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(valeur));
+		setValeur(new WDChaineU(valeur));
 	}
 
 	public void setValeur(long valeur)
 	{
-		setValeur(new fr.pcsoft.wdjava.core.types.WDEntier(valeur));
+		setValeur(new WDEntier(valeur));
 	}
 
 	public void setValeur(boolean valeur)
 	{
-		setValeur(new fr.pcsoft.wdjava.core.types.WDBooleen(valeur));
+		setValeur(new WDBooleen(valeur));
 	}
 
 	public WDObjet opPlus(String valeur)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDChaineU(getString() + valeur);
+		return new WDChaineU(getString() + valeur);
 	}
 
 	public WDObjet opPlus(WDObjet valeur)

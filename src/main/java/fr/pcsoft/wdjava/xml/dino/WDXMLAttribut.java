@@ -1,8 +1,5 @@
 package fr.pcsoft.wdjava.xml.dino;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
-
 import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 
@@ -56,17 +53,5 @@ public class WDXMLAttribut extends WDXMLNoeud
 	public int getTypeVarExt()
 	{
 		return 2005;
-	}
-
-	@Override
-	public WDObjet getProp(EWDPropriete propriete)
-	{
-		switch (PropertySwitchMap.propertyOrdinals[propriete.ordinal()])
-		{
-			case 1:
-				return getNamespace();
-			default:
-				return super.getProp(propriete);
-		}
 	}
 }

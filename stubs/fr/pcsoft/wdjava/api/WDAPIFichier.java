@@ -17,8 +17,8 @@ import java.nio.file.StandardCopyOption;
 public class WDAPIFichier
 {
 	/**
-	 * Copies the resource of the associated file registered under that name to the destination, making the
-	 * missing parent folders; false when no file is registered under the name or the copy fails.
+	 * Copies the resource of the associated file registered under that name to the destination, whose folder
+	 * must exist; false when no file is registered under the name or the copy fails.
 	 */
 	public static WDObjet fExtraitRessource(String nom, String destination)
 	{
@@ -28,7 +28,6 @@ public class WDAPIFichier
 			return new WDBooleen(false);
 		}
 		File fichier = new File(destination);
-		fichier.getParentFile().mkdirs();
 		try (InputStream ressource = WDCollProcAndroid.getContexteApplication().getResources().openRawResource(id))
 		{
 			Files.copy(ressource, fichier.toPath(), StandardCopyOption.REPLACE_EXISTING);

@@ -442,7 +442,9 @@ public class GWDFFEN_Kenny extends WDFenetre {
 			WDObjet i = new WDEntier() ;
 			// The bundled "kenny.xml" is copied to a hidden ".kenny.xml" under <storage
 			// card>/TheKairi78/ on every init, so the rows are always read from that copy, not
-			// from the resource itself.
+			// from the resource itself. The extract does not create missing parents, so the
+			// folder is created first.
+			WDAPIFichier.fRepCree(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().opPlus("/TheKairi78").getString()).getString()) ;
 			WDAPIFichier.fExtraitRessource("kenny.xml", WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().opPlus("/TheKairi78").getString()).opPlus(".kenny.xml").getString()) ;
 			XML.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().opPlus("/TheKairi78").getString()).opPlus(".kenny.xml")) ;
 			xML.setValeur(XML) ;
@@ -540,8 +542,8 @@ public class GWDFFEN_Kenny extends WDFenetre {
 				{
 					WDObjet Rep = new WDChaineU() ;
 					WDObjet fichier = new WDChaineU() ;
-					// The Sons directory is created on demand; the extract below would also make
-					// it, as it makes any missing parent folder of its destination.
+					// The Sons directory is created on demand because the extract below does not
+					// create missing parents.
 					Rep.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().opPlus("/TheKairi78/Sons").getString())) ;
 					if(!WDAPIFichier.fRepertoireExiste(Rep.getString()).getBoolean())
 					{

@@ -408,7 +408,8 @@ public class GWDFFEN_Remix extends WDFenetre
 			WDObjet vWD_TempChaine = WDVarNonAllouee.ref;
 			WDObjet vWD_INDICE = new WDEntier();
 					
-			// Fichier d'import
+			// Fichier d'import, dans un répertoire créé au besoin
+			WDAPIFichier.fRepCree(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().opPlus("/RemixApp").getString()).getString());
 			WDAPIFichier.fExtraitRessource("remix_youtube.xml", WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().opPlus("/RemixApp").getString()).opPlus("remix_youtube.xml").getString());
 			vWD_CheminFichierImport.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().opPlus("/RemixApp").getString()).opPlus("remix_youtube.xml"));
 					

@@ -208,6 +208,15 @@ class AttributeCollection
       }
       else
       {
+        int index = attributes.indexOf(attr);
+        if (index < 0)
+        {
+          attributes.add(i, (Attr) copy.getDomNode());
+        }
+        else
+        {
+          attributes.set(index, (Attr) copy.getDomNode());
+        }
         WDXMLAttribut replaced = WDXMLNoeud.wrapAttribute(owner, attr, false);
         if (replaced != null)
         {

@@ -20,6 +20,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Element;
 
 public class WDXMLNoeudTest
 {
@@ -93,5 +94,19 @@ public class WDXMLNoeudTest
 			uris.add(parcours.getVariableParcours().getProp(EWDPropriete.PROP_URI).getString());
 		}
 		assertEquals(List.of("urn:p"), uris);
+	}
+
+	@Test
+	public void insererUnAttributDejaPorteLeRemplaceDansLaCollection() throws Exception
+	{
+		WDObjet racine = ouvrir("<r><e/><f x=\"1\"/><g x=\"2\"/></r>").get("r");
+		AttributeCollection attributs = (AttributeCollection) racine.get("e").getProp(EWDPropriete.PROP_ATTRIBUT);
+		for (String porteur : List.of("f", "g"))
+		{
+			WDXMLNoeud noeud = (WDXMLNoeud) racine.get(porteur);
+			attributs.add(WDXMLNoeud.wrapAttribute(noeud, ((Element) noeud.getNode()).getAttributeNode("x"), true));
+		}
+		assertEquals(1, attributs.getCount());
+		assertEquals("2", attributs.getElementByName("x").getString());
 	}
 }

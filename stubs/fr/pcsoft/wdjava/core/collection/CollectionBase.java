@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core.collection;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDEntier;
 
 public abstract class CollectionBase extends WDObjet implements ICollection
 {
@@ -21,29 +22,14 @@ public abstract class CollectionBase extends WDObjet implements ICollection
 
 	public abstract void release();
 
-	public WDObjet getElement(String cle)
-	{
-		return getElementByName(cle);
-	}
-
 	public WDObjet getElementByName(String nom)
 	{
 		return refuse("accès par nom");
 	}
 
-	public void setElement(int index, WDObjet element)
-	{
-		setElementAt(index, element);
-	}
-
 	public void setElementAt(int index, WDObjet element)
 	{
 		refuse("modification");
-	}
-
-	public void remove(WDObjet position)
-	{
-		removeAt(position);
 	}
 
 	public void removeAt(WDObjet position)
@@ -55,7 +41,7 @@ public abstract class CollectionBase extends WDObjet implements ICollection
 	{
 		for (long i = getCount(); i > 0; i--)
 		{
-			remove(new fr.pcsoft.wdjava.core.types.WDEntier(i));
+			removeAt(new WDEntier(i));
 		}
 	}
 
@@ -82,7 +68,7 @@ public abstract class CollectionBase extends WDObjet implements ICollection
 	@Override
 	public WDObjet get(String nom)
 	{
-		return getElement(nom);
+		return getElementByName(nom);
 	}
 
 	private WDObjet refuse(String operation)

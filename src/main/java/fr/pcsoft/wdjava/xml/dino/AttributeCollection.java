@@ -201,21 +201,21 @@ class AttributeCollection
             });
       }
       WDXMLAttribut copy = (WDXMLAttribut) attribut.copyToDocument(node.getOwnerDocument());
-      Attr attr = ((Element) node).setAttributeNode((Attr) copy.getDomNode());
+      Attr attr = ((Element) node).setAttributeNode((Attr) copy.getNode());
       if (attr == null)
       {
-        attributes.add(i, (Attr) copy.getDomNode());
+        attributes.add(i, (Attr) copy.getNode());
       }
       else
       {
         int index = attributes.indexOf(attr);
         if (index < 0)
         {
-          attributes.add(i, (Attr) copy.getDomNode());
+          attributes.add(i, (Attr) copy.getNode());
         }
         else
         {
-          attributes.set(index, (Attr) copy.getDomNode());
+          attributes.set(index, (Attr) copy.getNode());
         }
         WDXMLAttribut replaced = WDXMLNoeud.wrapAttribute(owner, attr, false);
         if (replaced != null)

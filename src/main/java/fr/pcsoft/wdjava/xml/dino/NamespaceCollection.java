@@ -85,16 +85,15 @@ class NamespaceCollection extends CollectionBase
    }
 
    @Override
-   public WDObjet getElement(String key)
+   public WDObjet getElementByName(String key)
    {
-      WDObjet ns = getElementAt(Conversion.parseNumber(key));
-      return ns;
+      return getElementAt(Conversion.parseNumber(key));
    }
 
    @Override
-   public IWDParcours createParcours(WDObjet variable, WDObjet start, WDObjet end, WDObjet step, boolean reverse, boolean option)
+   public IWDParcours createParcours(WDObjet variable, WDObjet keyVariable, WDObjet indexVariable, WDObjet filter, boolean byCopy, boolean reverse)
    {
-      return new ElementParcours(this, this, variable, start, end, reverse, option);
+      return new ElementParcours(this, this, variable, keyVariable, indexVariable, byCopy, reverse);
    }
 
    @Override
@@ -104,7 +103,7 @@ class NamespaceCollection extends CollectionBase
    }
 
    @Override
-   public void setElement(int index, WDObjet obj)
+   public void setElementAt(int index, WDObjet obj)
    {
       WDErreurManager.raiseError(new String[] { Messages.formatMessage(encodedStrings[0], getNomType()) });
    }
@@ -115,7 +114,7 @@ class NamespaceCollection extends CollectionBase
       WDXMLNamespace ns = value.checkType(WDXMLNamespace.class);
       if (ns != null)
       {
-         Node n = noeud.getDomNode();
+         Node n = noeud.getNode();
          if (n.getNodeType() != Node.ELEMENT_NODE)
          { // pas possible d'ajouter un element dans autre chose.
             WDErreurManager.raiseError(new String[] { Messages.getMessage(encodedStrings[4]) });
@@ -145,7 +144,7 @@ class NamespaceCollection extends CollectionBase
    }
 
    @Override
-   public void remove(WDObjet objet)
+   public void removeAt(WDObjet objet)
    {
       int idx = objet.getInt() - 1;
       long size = getCount();
@@ -153,7 +152,7 @@ class NamespaceCollection extends CollectionBase
       {
          WDErreurManager.raiseError(new String[] { Messages.formatMessage(encodedStrings[1], String.valueOf(idx + 1), String.valueOf(size)) });
       }
-      Node n = noeud.getDomNode();
+      Node n = noeud.getNode();
       WDXMLNamespace ns = namespaces.get(idx);
 
       if (ns != null && n.getNodeType() == Node.ELEMENT_NODE)
@@ -184,7 +183,7 @@ class NamespaceCollection extends CollectionBase
    @Override
    public void removeAll()
    {
-      Node n = noeud.getDomNode();
+      Node n = noeud.getNode();
       if (n.getNodeType() == Node.ELEMENT_NODE)
       {
          Iterator<WDXMLNamespace> iter = namespaces.iterator();

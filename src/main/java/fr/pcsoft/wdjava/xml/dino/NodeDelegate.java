@@ -33,15 +33,15 @@ class NodeDelegate extends CollectionBase
    }
 
    @Override
-   public WDObjet getElement(String key)
+   public WDObjet getElementByName(String key)
    {
-      return noeud.getElement(key);
+      return noeud.getElementByName(key);
    }
 
    @Override
-   public IWDParcours createParcours(WDObjet variable, WDObjet start, WDObjet end, WDObjet step, boolean reverse, boolean option)
+   public IWDParcours createParcours(WDObjet variable, WDObjet keyVariable, WDObjet indexVariable, WDObjet filter, boolean byCopy, boolean reverse)
    {
-      return noeud.createParcours(variable, start, end, step, reverse, option);
+      return noeud.createParcours(variable, keyVariable, indexVariable, filter, byCopy, reverse);
    }
 
    @Override
@@ -51,9 +51,9 @@ class NodeDelegate extends CollectionBase
    }
 
    @Override
-   public void setElement(int index, WDObjet obj)
+   public void setElementAt(int index, WDObjet obj)
    {
-      noeud.setElement(index, obj);
+      noeud.setElementAt(index, obj);
    }
 
    @Override
@@ -69,9 +69,9 @@ class NodeDelegate extends CollectionBase
    }
 
    @Override
-   public void remove(WDObjet objet)
+   public void removeAt(WDObjet objet)
    {
-      noeud.remove(objet);
+      noeud.removeAt(objet);
    }
 
    @Override

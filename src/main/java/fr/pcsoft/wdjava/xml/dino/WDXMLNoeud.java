@@ -62,11 +62,6 @@ public class WDXMLNoeud extends WDObjet implements XmlNodeHandle, ICollection
 		return node;
 	}
 
-	Node getDomNode()
-	{
-		return node;
-	}
-
 	@Override
 	public XmlNodeHandle getParent()
 	{
@@ -237,11 +232,6 @@ public class WDXMLNoeud extends WDObjet implements XmlNodeHandle, ICollection
 		return new WDXMLNoeud(nomFils, this, null);
 	}
 
-	public WDObjet getElement(String nomFils)
-	{
-		return getElementByName(nomFils);
-	}
-
 	@Override
 	public IWDParcours createParcours(WDObjet variable, WDObjet keyVariable, WDObjet indexVariable, WDObjet filter, boolean byCopy, boolean reverse)
 	{
@@ -286,19 +276,9 @@ public class WDXMLNoeud extends WDObjet implements XmlNodeHandle, ICollection
 		node.replaceChild(getDocument().importNode(((WDXMLNoeud) element).node, true), getElementsFils().get(index));
 	}
 
-	public void setElement(int index, WDObjet element)
-	{
-		setElementAt(index, element);
-	}
-
 	public void removeAt(WDObjet position)
 	{
 		node.removeChild(getElementsFils().get(position.getInt() - 1));
-	}
-
-	public void remove(WDObjet position)
-	{
-		removeAt(position);
 	}
 
 	public void removeAll()
@@ -309,7 +289,7 @@ public class WDXMLNoeud extends WDObjet implements XmlNodeHandle, ICollection
 		}
 	}
 
-	boolean isAllloue()
+	boolean isAlloue()
 	{
 		return !isNodeNull();
 	}

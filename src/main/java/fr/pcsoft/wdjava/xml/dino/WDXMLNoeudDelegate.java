@@ -90,7 +90,7 @@ class WDXMLNoeudDelegate
   @Override
   public boolean hasAllocatedElements()
   {
-    return owner.isAllloue();
+    return owner.isAlloue();
   }
   
   @Override

@@ -93,7 +93,7 @@ class NamespaceCollection extends CollectionBase
    @Override
    public IWDParcours createParcours(WDObjet variable, WDObjet keyVariable, WDObjet indexVariable, WDObjet filter, boolean byCopy, boolean reverse)
    {
-      return new ElementParcours(this, this, variable, keyVariable, indexVariable, byCopy, reverse);
+      return new NamespaceParcours(this, this, variable, keyVariable, indexVariable, byCopy, reverse);
    }
 
    @Override

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.parcours.base.CollectionParcours;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 
-class ElementParcours
+class NamespaceParcours
     extends CollectionParcours
 {
   final NamespaceCollection collection;
@@ -19,7 +19,7 @@ class ElementParcours
     ZERR = decode(toChars(""));
   }
   
-  ElementParcours(NamespaceCollection namespaceCollection, ICollection source, WDObjet variable, WDObjet keyVariable, WDObjet indexVariable, boolean byCopy, boolean reverse)
+  NamespaceParcours(NamespaceCollection namespaceCollection, ICollection source, WDObjet variable, WDObjet keyVariable, WDObjet indexVariable, boolean byCopy, boolean reverse)
   {
     super(source, variable, keyVariable, indexVariable, byCopy, reverse);
     collection = namespaceCollection;

@@ -129,7 +129,7 @@ class AttributeCollection
       if (l >= 0L && l < getCount())
       {
         Node node = attributes.get((int) l);
-        if (node != null && node.getNodeType() == 2)
+        if (node != null && node.getNodeType() == Node.ATTRIBUTE_NODE)
         {
           return WDXMLNoeud.wrapAttribute(owner, (Attr) node, true);
         }
@@ -184,7 +184,7 @@ class AttributeCollection
     if (attribut != null)
     {
       Node node = owner.getNode();
-      if (node.getNodeType() != 1)
+      if (node.getNodeType() != Node.ELEMENT_NODE)
       {
         WDErreurManager.raiseError(new String[]
             {
@@ -255,7 +255,7 @@ class AttributeCollection
     Node node = owner.getNode();
     Object selected = attributes.get(i);
     Assertion.check(selected != null, ZERR[1]);
-    if (selected != null && node.getNodeType() == 1)
+    if (selected != null && node.getNodeType() == Node.ELEMENT_NODE)
     {
       Attr attr = ((Element) node).removeAttributeNode((Attr) selected);
       WDXMLAttribut attribut = WDXMLNoeud.wrapAttribute(owner, attr, false);

@@ -38,7 +38,7 @@ class XmlNodeParcours extends BaseParcours
   private boolean matchesFilter(Node node)
   {
     boolean matches = true;
-    if (node.getNodeType() != 1)
+    if (node.getNodeType() != Node.ELEMENT_NODE)
     {
       matches = false;
     }

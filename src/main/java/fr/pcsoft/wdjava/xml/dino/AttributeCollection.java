@@ -39,9 +39,7 @@ class AttributeCollection
   
   AttributeCollection(WDXMLNoeud noeud, Node node)
   {
-    super();
     owner = noeud;
-    attributes = null;
     NamedNodeMap attributeMap = node.getAttributes();
     int count;
     if (attributeMap != null)
@@ -52,7 +50,7 @@ class AttributeCollection
     {
       count = 0;
     }
-    attributes = new ArrayList(count);
+    attributes = new ArrayList<Attr>(count);
     for (int index = 0; index < count; index++)
     {
       Node item = attributeMap.item(index);
@@ -122,16 +120,16 @@ class AttributeCollection
   }
   
   @Override
-  public WDObjet getElementAt(long l)
+  public WDObjet getElementAt(long index)
   {
     if (attributes != null && getCount() > 0L)
     {
-      if (l >= 0L && l < getCount())
+      if (index >= 0L && index < getCount())
       {
-        Node node = attributes.get((int) l);
-        if (node != null && node.getNodeType() == Node.ATTRIBUTE_NODE)
+        Attr attr = attributes.get((int) index);
+        if (attr != null && attr.getNodeType() == Node.ATTRIBUTE_NODE)
         {
-          return WDXMLNoeud.wrapAttribute(owner, (Attr) node, true);
+          return WDXMLNoeud.wrapAttribute(owner, attr, true);
         }
       }
     }
@@ -192,8 +190,8 @@ class AttributeCollection
             });
       }
       int i = position.getInt() - 1;
-      long l = getCount();
-      if (i < 0 || i > l)
+      long count = getCount();
+      if (i < 0 || i > count)
       {
         WDErreurManager.raiseError(new String[]
             {
@@ -244,20 +242,20 @@ class AttributeCollection
   public void removeAt(WDObjet position)
   {
     int i = position.getInt() - 1;
-    long l = getCount();
-    if (i < 0 || i >= l)
+    long count = getCount();
+    if (i < 0 || i >= count)
     {
       WDErreurManager.raiseError(new String[]
           {
-          Messages.formatMessage(ZERR[0], String.valueOf(i + 1), String.valueOf(l))
+          Messages.formatMessage(ZERR[0], String.valueOf(i + 1), String.valueOf(count))
           });
     }
     Node node = owner.getNode();
-    Object selected = attributes.get(i);
+    Attr selected = attributes.get(i);
     Assertion.check(selected != null, ZERR[1]);
     if (selected != null && node.getNodeType() == Node.ELEMENT_NODE)
     {
-      Attr attr = ((Element) node).removeAttributeNode((Attr) selected);
+      Attr attr = ((Element) node).removeAttributeNode(selected);
       WDXMLAttribut attribut = WDXMLNoeud.wrapAttribute(owner, attr, false);
       if (attribut != null)
       {
@@ -270,12 +268,12 @@ class AttributeCollection
   @Override
   public long getCount()
   {
-    long l = 0L;
+    long count = 0L;
     if (attributes != null)
     {
-      l = attributes.size();
+      count = attributes.size();
     }
-    return l;
+    return count;
   }
   
   @Override

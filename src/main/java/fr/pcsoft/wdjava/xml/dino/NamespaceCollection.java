@@ -29,16 +29,15 @@ class NamespaceCollection extends CollectionBase
 
    final WDXMLNoeud noeud;
 
-   private ArrayList<WDXMLNamespace> namespaces = null;
+   private ArrayList<WDXMLNamespace> namespaces;
 
-   NamespaceCollection(WDXMLNoeud noeud, Node no)
+   NamespaceCollection(WDXMLNoeud noeud, Node node)
    {
       this.noeud = noeud;
       namespaces = new ArrayList<WDXMLNamespace>(3);
 
-      NamedNodeMap attrs = no.getAttributes();
+      NamedNodeMap attrs = node.getAttributes();
       String name;
-      WDXMLNamespace ns;
       int len = attrs != null ? attrs.getLength() : 0;
       Node n;
       for (int i = 0; i < len; i++)
@@ -49,8 +48,7 @@ class NamespaceCollection extends CollectionBase
          if (name.startsWith(encodedStrings[3]))
          {
             name = name.substring(encodedStrings[3].length());
-            ns = new WDXMLNamespace(name, n.getNodeValue());
-            namespaces.add(ns);
+            namespaces.add(new WDXMLNamespace(name, n.getNodeValue()));
          }
       }
    }
@@ -187,10 +185,9 @@ class NamespaceCollection extends CollectionBase
       if (n.getNodeType() == Node.ELEMENT_NODE)
       {
          Iterator<WDXMLNamespace> iter = namespaces.iterator();
-         WDXMLNamespace ns;
          while (iter.hasNext())
          {
-            (ns = iter.next()).detachFrom((Element) n);
+            iter.next().detachFrom((Element) n);
             iter.remove();
          }
       }

@@ -11,7 +11,6 @@ class WDXMLNoeudDelegate
   
   WDXMLNoeudDelegate(WDXMLNoeud noeud)
   {
-    super();
     owner = noeud;
   }
   
@@ -28,9 +27,9 @@ class WDXMLNoeudDelegate
   }
   
   @Override
-  public WDObjet getElementAt(long l)
+  public WDObjet getElementAt(long index)
   {
-    return owner.getElementAt(l);
+    return owner.getElementAt(index);
   }
   
   @Override

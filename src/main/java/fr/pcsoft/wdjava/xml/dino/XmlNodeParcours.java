@@ -30,8 +30,6 @@ class XmlNodeParcours extends BaseParcours
   protected XmlNodeParcours(WDXMLNoeud noeud, WDObjet variable, WDObjet keyVariable, WDObjet indexVariable, WDObjet filter, boolean byCopy, boolean reverse)
   {
     super(variable, keyVariable, indexVariable, filter, byCopy, reverse);
-    currentNode = null;
-    currentElement = null;
     owner = noeud;
   }
   

@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.api.WDAPIXmlDINO;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -436,9 +435,7 @@ public class GWDFFEN_Kenny extends WDFenetre {
 		{
 			super.init() ;
 			
-			WDObjet XML = new WDChaineU() ;
-			WDObjet xML = new WDChaineU() ;
-			WDVarNonAllouee NonAlloue = WDVarNonAllouee.ref ;
+			WDObjet CheminXML = new WDChaineU() ;
 			WDObjet i = new WDEntier() ;
 			// The bundled "kenny.xml" is copied to a hidden ".kenny.xml" under <storage
 			// card>/TheKairi78/ on every init, so the rows are always read from that copy, not
@@ -446,14 +443,13 @@ public class GWDFFEN_Kenny extends WDFenetre {
 			// folder is created first.
 			WDAPIFichier.fRepCree(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().opPlus("/TheKairi78").getString()).getString()) ;
 			WDAPIFichier.fExtraitRessource("kenny.xml", WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().opPlus("/TheKairi78").getString()).opPlus(".kenny.xml").getString()) ;
-			XML.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().opPlus("/TheKairi78").getString()).opPlus(".kenny.xml")) ;
-			xML.setValeur(XML) ;
+			CheminXML.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().opPlus("/TheKairi78").getString()).opPlus(".kenny.xml")) ;
 			WDObjet xmlDINO = new WDInstance(new WDXMLDocument()) ;
 			// When the copy is missing, xmlDINO stays an empty document, the "feed" walk finds no
 			// "entry" node and the list is left with no rows rather than failing.
-			if(WDAPIFichier.fFichierExiste(xML.getString()).getBoolean())
+			if(WDAPIFichier.fFichierExiste(CheminXML.getString()).getBoolean())
 			{
-				xmlDINO.setValeur(WDAPIXmlDINO.xmlOuvre(xML, 2)) ;
+				xmlDINO.setValeur(WDAPIXmlDINO.xmlOuvre(CheminXML, 2)) ;
 			}
 			// Held outside the try so the finally can end the walk even if reading a node throws;
 			// it stays null when the walk is never created.

@@ -405,7 +405,6 @@ public class GWDFFEN_Remix extends WDFenetre
 			
 			//initialisation de la zone répétée avec le flux XML des remixes
 			WDObjet vWD_CheminFichierImport = new WDChaineU();
-			WDObjet vWD_TempChaine = WDVarNonAllouee.ref;
 			WDObjet vWD_INDICE = new WDEntier();
 					
 			// Fichier d'import, dans un répertoire créé au besoin
